@@ -1,0 +1,11 @@
+package org.lorlemex.acrn.nt.apk;
+
+import appbase.BaseMainActivity;
+
+/**
+ * Main Activity
+ *
+ */
+public class AppMainActivity extends BaseMainActivity {
+
+}
