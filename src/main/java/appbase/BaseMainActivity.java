@@ -1,0 +1,4 @@
+package appbase;
+
+public class BaseMainActivity extends android.app.Activity {
+}

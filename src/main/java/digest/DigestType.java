@@ -1,0 +1,5 @@
+package digest;
+
+public enum DigestType {
+    FCBH_DIGEST
+}

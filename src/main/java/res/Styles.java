@@ -1,0 +1,5 @@
+package res;
+
+public interface Styles {
+    int appTheme = android.R.style.Theme_DeviceDefault_Light;
+}
